@@ -1,0 +1,4 @@
+// Stand-in: reqstorageperm bootstrap.
+package com.boxoutthinkers.reqstorageperm;
+
+public final class TiAndroidRequeststoragepermissionBootstrap {}

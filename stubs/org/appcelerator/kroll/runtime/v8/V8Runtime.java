@@ -1,0 +1,16 @@
+// Stand-in: Titanium SDK V8 runtime, running no JavaScript.
+package org.appcelerator.kroll.runtime.v8;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public final class V8Runtime extends KrollRuntime {
+
+    public final Map<String, Class<?>> externalModules = new LinkedHashMap<>();
+
+    public void addExternalModule(String id, Class<?> bootstrap) {
+        externalModules.put(id, bootstrap);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: ti.cloudpush bootstrap.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap {}

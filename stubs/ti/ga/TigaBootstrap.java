@@ -1,0 +1,4 @@
+// Stand-in: ti.ga bootstrap.
+package ti.ga;
+
+public final class TigaBootstrap {}
