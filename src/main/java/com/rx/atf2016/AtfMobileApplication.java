@@ -27,7 +27,6 @@ public final class AtfMobileApplication extends TiApplication {
         appInfo = new AtfMobileAppInfo(this);
         postAppInfo();
         
-        final TiApplication tiApp = this;
         // The asset crypt hook is set before the runtime is created or initialised.
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         final V8Runtime v8Runtime = new V8Runtime();
@@ -42,18 +41,17 @@ public final class AtfMobileApplication extends TiApplication {
         v8Runtime.addExternalModule("ti.ga", TigaBootstrap.class);
 
         // Starts the runtime only after all three external modules are registered.
-        KrollRuntime.init(tiApp, v8Runtime);
+        KrollRuntime.init(this, v8Runtime);
         postOnCreate();
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("cloudpush", "ti.cloudpush", "2d542783-c83c-4597-bd61-1073aa16ece2", "4.0.3", "ACS Push notifications for Android", "Alex Sample, Chris Sample, Pat Sample and Sam Sample", "Appcelerator Commercial License", "Copyright (c) 2012-2016 by Appcelerator, Inc."));
         // Module startup hooks run after postOnCreate. Cloudpush gets only its module info here,
         // with no onAppCreate call.
-        TiAndroidRequeststoragepermissionModule.onAppCreate(tiApp);KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti-android-requeststoragepermission", "com.boxoutthinkers.reqstorageperm", "ce7a80a6-c6c4-47c4-bc5a-9057dc4bfa35", "0.3.0", "ti-android-requeststoragepermission", "Jordan Sample", "MIT License", "2015 BOXOUT THINKERS"));
-        TigaModule.onAppCreate(tiApp);KrollModule.addCustomModuleInfo(new KrollModuleInfo("tiga", "ti.ga", "e0babc76-21f5-4fbf-8581-ae0b00235068", "3.0.4", "tiga", "Your Name", "Specify your license", "Copyright (c) 2016 by Your Company"));    }
+        TiAndroidRequeststoragepermissionModule.onAppCreate(this);KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti-android-requeststoragepermission", "com.boxoutthinkers.reqstorageperm", "ce7a80a6-c6c4-47c4-bc5a-9057dc4bfa35", "0.3.0", "ti-android-requeststoragepermission", "Jordan Sample", "MIT License", "2015 BOXOUT THINKERS"));
+        TigaModule.onAppCreate(this);KrollModule.addCustomModuleInfo(new KrollModuleInfo("tiga", "ti.ga", "e0babc76-21f5-4fbf-8581-ae0b00235068", "3.0.4", "tiga", "Your Name", "Specify your license", "Copyright (c) 2016 by Your Company"));    }
 
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) {
         // Verification of custom modules is delegated entirely to TiVerify.
-        TiVerify tiVerify = new TiVerify(rootActivity, this);
-        tiVerify.verify();
+        new TiVerify(rootActivity, this).verify();
     }
 }
