@@ -46,8 +46,11 @@ public final class AtfMobileApplication extends TiApplication {
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("cloudpush", "ti.cloudpush", "2d542783-c83c-4597-bd61-1073aa16ece2", "4.0.3", "ACS Push notifications for Android", "Alex Sample, Chris Sample, Pat Sample and Sam Sample", "Appcelerator Commercial License", "Copyright (c) 2012-2016 by Appcelerator, Inc."));
         // Module startup hooks run after postOnCreate. Cloudpush gets only its module info here,
         // with no onAppCreate call.
-        TiAndroidRequeststoragepermissionModule.onAppCreate(this);KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti-android-requeststoragepermission", "com.boxoutthinkers.reqstorageperm", "ce7a80a6-c6c4-47c4-bc5a-9057dc4bfa35", "0.3.0", "ti-android-requeststoragepermission", "Jordan Sample", "MIT License", "2015 BOXOUT THINKERS"));
-        TigaModule.onAppCreate(this);KrollModule.addCustomModuleInfo(new KrollModuleInfo("tiga", "ti.ga", "e0babc76-21f5-4fbf-8581-ae0b00235068", "3.0.4", "tiga", "Your Name", "Specify your license", "Copyright (c) 2016 by Your Company"));    }
+        TiAndroidRequeststoragepermissionModule.onAppCreate(this);
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti-android-requeststoragepermission", "com.boxoutthinkers.reqstorageperm", "ce7a80a6-c6c4-47c4-bc5a-9057dc4bfa35", "0.3.0", "ti-android-requeststoragepermission", "Jordan Sample", "MIT License", "2015 BOXOUT THINKERS"));
+        TigaModule.onAppCreate(this);
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("tiga", "ti.ga", "e0babc76-21f5-4fbf-8581-ae0b00235068", "3.0.4", "tiga", "Your Name", "Specify your license", "Copyright (c) 2016 by Your Company"));
+    }
 
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) {
